@@ -32,14 +32,14 @@ public final class BuildScript$BuildscriptClosure extends Closure implements Gen
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new BuildScript$RepositoriesClosure(this, this.getThisObject()));
         return sites[1].callCurrent(this, new BuildScript$DependenciesClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

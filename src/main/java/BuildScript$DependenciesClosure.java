@@ -33,7 +33,7 @@ public final class BuildScript$DependenciesClosure extends Closure implements Ge
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.adaptc.gradle:nexus-workflow:0.6");
         sites[1].callCurrent(this, "com.google.gradle:osdetector-gradle-plugin:1.4.0");
@@ -42,7 +42,7 @@ public final class BuildScript$DependenciesClosure extends Closure implements Ge
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -34,7 +34,7 @@ public final class BuildScript$MavenCentralProxyClosure extends Closure implemen
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "mavenCentralProxy");
         sites[1].callCurrent(this, sites[2].callGroovyObjectGetProperty(this));
@@ -43,7 +43,7 @@ public final class BuildScript$MavenCentralProxyClosure extends Closure implemen
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

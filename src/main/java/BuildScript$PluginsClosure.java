@@ -32,7 +32,7 @@ public final class BuildScript$PluginsClosure extends Closure implements Generat
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(sites[1].callCurrent(this, "org.dvaske.gradle.git-build-info", 48), "0.8");
         sites[2].call(sites[3].callCurrent(this, "com.dorongold.task-tree", 49), "1.5");
@@ -42,7 +42,7 @@ public final class BuildScript$PluginsClosure extends Closure implements Generat
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

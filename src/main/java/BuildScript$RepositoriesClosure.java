@@ -32,14 +32,14 @@ public final class BuildScript$RepositoriesClosure extends Closure implements Ge
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new BuildScript$MavenCentralProxyClosure(this, this.getThisObject()));
         return sites[1].callCurrent(this);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

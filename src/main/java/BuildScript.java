@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -33,8 +34,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         CallSite[] sites = $getCallSiteArray();
         // The buildscript block runs before plugins. sites[0] and sites[1] must match the names
         // set in $createCallSiteArray_1.
-        sites[0].callCurrent(this, new BuildScript$BuildscriptClosure(this, this));
-        return sites[1].callCurrent(this, 47, new BuildScript$PluginsClosure(this, this));
+        try {
+            sites[0].callCurrent(this, new BuildScript$BuildscriptClosure(this, this));
+            return sites[1].callCurrent(this, 47, new BuildScript$PluginsClosure(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
