@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScript$BuildscriptClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "5fc8c5794d3edcadcbc842ba038b8a10";
+    private static final String contentHash = "5fc8c5794d3edcadcbc842ba038b8a10";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ public final class BuildScript$BuildscriptClosure extends Closure implements Gen
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScript$BuildscriptClosure(Object _outerInstance, Object _thisObject) {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScript$CredentialsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3$_closure5$_closure6";
-    private static final String signature = "f66221fcac0eac86f263e8c926bd9c76";
+    private static final String contentHash = "f66221fcac0eac86f263e8c926bd9c76";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ public final class BuildScript$CredentialsClosure extends Closure implements Gen
     }
 
     public String getContentHash() {
-        return BuildScript$CredentialsClosure.signature;
+        return BuildScript$CredentialsClosure.contentHash;
     }
 
 

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScript$DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
-    private static final String signature = "af21e95edfb9197802946e00e31b6fb2";
+    private static final String contentHash = "af21e95edfb9197802946e00e31b6fb2";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -25,7 +25,7 @@ public final class BuildScript$DependenciesClosure extends Closure implements Ge
     }
 
     public String getContentHash() {
-        return BuildScript$DependenciesClosure.signature;
+        return BuildScript$DependenciesClosure.contentHash;
     }
 
     public BuildScript$DependenciesClosure(Object _outerInstance, Object _thisObject) {

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScript$MavenCentralProxyClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3$_closure5";
-    private static final String signature = "76561e0511cdc152589e964ffd815f26";
+    private static final String contentHash = "76561e0511cdc152589e964ffd815f26";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -25,7 +25,7 @@ public final class BuildScript$MavenCentralProxyClosure extends Closure implemen
     }
 
     public String getContentHash() {
-        return BuildScript$MavenCentralProxyClosure.signature;
+        return BuildScript$MavenCentralProxyClosure.contentHash;
     }
 
 

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScript$PluginsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "2ffcf9601b54e1e9b50aa46ce300508e";
+    private static final String contentHash = "2ffcf9601b54e1e9b50aa46ce300508e";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ public final class BuildScript$PluginsClosure extends Closure implements Generat
     }
 
     public String getContentHash() {
-        return BuildScript$PluginsClosure.signature;
+        return BuildScript$PluginsClosure.contentHash;
     }
 
     public BuildScript$PluginsClosure(Object _outerInstance, Object _thisObject) {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScript$RepositoriesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
-    private static final String signature = "2f77f55ec9e442c320185fc35f879c91";
+    private static final String contentHash = "2f77f55ec9e442c320185fc35f879c91";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ public final class BuildScript$RepositoriesClosure extends Closure implements Ge
     }
 
     public String getContentHash() {
-        return BuildScript$RepositoriesClosure.signature;
+        return BuildScript$RepositoriesClosure.contentHash;
     }
 
     public BuildScript$RepositoriesClosure(Object _outerInstance, Object _thisObject) {
